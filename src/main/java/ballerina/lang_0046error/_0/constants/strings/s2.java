@@ -1,0 +1,14 @@
+package ballerina.lang_0046error._0.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Interned Ballerina string for the field key "callableName", built once and shared.
+ */
+public class s2 {
+    public static BString s = new BmpStringValue("callableName");
+
+    private s2() {
+    }
+}

@@ -1,0 +1,14 @@
+package ballerina.lang_0046error._0.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Interned Ballerina string for the field key "fileName", built once and shared.
+ */
+public class s3 {
+    public static BString s = new BmpStringValue("fileName");
+
+    private s3() {
+    }
+}

@@ -1,0 +1,14 @@
+package ballerina.lang_0046error._0.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Interned Ballerina string for the field key "lineNumber", built once and shared.
+ */
+public class s4 {
+    public static BString s = new BmpStringValue("lineNumber");
+
+    private s4() {
+    }
+}

@@ -1,9 +1,9 @@
 package ballerina.lang_0046error._0.types;
 
+import ballerina.lang_0046error._0.constants.type_ref_types.StackFrame;
 import ballerina.lang_0046error._0.types.error_types.$anonType$e$detail$_0;
 import ballerina.lang_0046error._0.types.object_types.$anonType$StackFrame$_0;
 import ballerina.lang_0046error._0.types.object_types._ballerina_0047lang_0046error_00580_0058$anonType$StackFrame$_0___readonly_;
-import ballerina.lang_0046error._0.types.union_types.StackFrame;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

@@ -39,7 +39,7 @@ public class NoMessage {
         try {
             if (!initialized) {
                 initializing = true;
-                t.setDetailType(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false));
+                t.setDetailType(new BMapType(ballerina.lang_0046error._0.types.union_types.Cloneable.get(), false));
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // The type id is what tells NoMessage apart from other errors with the same detail
                 // shape, such as Retriable.

@@ -39,7 +39,7 @@ public class Retriable {
         try {
             if (!initialized) {
                 initializing = true;
-                t.setDetailType(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false));
+                t.setDetailType(new BMapType(ballerina.lang_0046error._0.types.union_types.Cloneable.get(), false));
                 BTypeIdSet typeIdSet = new BTypeIdSet();
                 // Detail shape matches NoMessage, so this id alone marks an error as Retriable.
                 typeIdSet.add(m1.m1, "Retriable", true);

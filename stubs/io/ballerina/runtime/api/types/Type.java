@@ -1,0 +1,7 @@
+/* Stand-in for the language runtime: a type. */
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+
+    void setImmutableType(Type immutableType);
+}

@@ -1,0 +1,43 @@
+/* Stand-in for the language runtime: an error value, with its type, message, cause and detail. */
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BMapType;
+
+public class ErrorValue extends BError {
+    private final Type type;
+    private final BString message;
+    private final Object details;
+
+    public ErrorValue(BString message) {
+        this(PredefinedTypes.TYPE_ERROR, message, null, null);
+    }
+
+    /**
+     * An error made without detail has an empty one.
+     */
+    public ErrorValue(Type type, BString message, BError cause, Object details) {
+        super(message.getValue(), cause);
+        this.type = type;
+        this.message = message;
+        this.details = details != null ? details : new MapValue<>(new BMapType(PredefinedTypes.TYPE_ANY, true));
+    }
+
+    @Override
+    public BString getErrorMessage() {
+        return message;
+    }
+
+    @Override
+    public Object getDetails() {
+        return details;
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+}

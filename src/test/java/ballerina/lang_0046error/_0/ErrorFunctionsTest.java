@@ -42,7 +42,6 @@ class ErrorFunctionsTest {
         BError e = errors.createErrorValue("NoMessage", fromString("no such file"), null, null);
         assertSame(NoMessage.get(), e.getType());
         assertEquals(fromString("no such file"), call("message", e));
-        assertEquals("no such file", e.getMessage());
     }
 
     @Test

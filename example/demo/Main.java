@@ -18,10 +18,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * then optionally cause=<message> and key=value detail entries) and calls the module on it.
  */
 public class Main {
+    private static final String USAGE = "usage: demo.Main <message> [cause=<message>] [key=value ...]";
 
     public static void main(String[] args) {
         if (args.length == 0) {
-            System.err.println("usage: demo.Main <message> [cause=<message>] [key=value ...]");
+            System.err.println(USAGE);
             return;
         }
         Strand strand = new Strand();
@@ -30,6 +31,10 @@ public class Main {
         BError cause = null;
         MapValue<Object, Object> detail = (MapValue) records.createRecordValue("Detail");
         for (int i = 1; i < args.length; i++) {
+            if (args[i].indexOf('=') < 0) {
+                System.err.println(USAGE);
+                return;
+            }
             String key = args[i].substring(0, args[i].indexOf('='));
             String value = args[i].substring(key.length() + 1);
             if (key.equals("cause")) {

@@ -71,6 +71,8 @@ class ErrorFunctionsTest {
         assertEquals(fromString("error(\"read failed\",error(\"disk gone\"),file=\"a.txt\",line=3,note=())"),
                 call("toBalString", e));
         assertEquals(fromString("error(\"disk gone\")"), call("toString", e.getCause()));
+        BError quoted = errors.createErrorValue("NoMessage", fromString("say \"hi\" \\"), null, null);
+        assertEquals(fromString("error(\"say \\\"hi\\\" \\\\\")"), call("toBalString", quoted));
     }
 
     @Test

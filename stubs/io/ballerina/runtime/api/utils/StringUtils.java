@@ -20,7 +20,8 @@ public class StringUtils {
     }
 
     /**
-     * The direct form: a string stands as it is, and strings inside a value are quoted.
+     * The direct form: a string stands as it is, and strings inside a value are quoted,
+     * with their quotes and backslashes escaped.
      */
     public static String getStringValue(Object value) {
         return value instanceof BString ? ((BString) value).getValue() : stringValue(value, false);
@@ -38,7 +39,7 @@ public class StringUtils {
             return expression ? "()" : "null";
         }
         if (value instanceof BString) {
-            return "\"" + ((BString) value).getValue() + "\"";
+            return "\"" + ((BString) value).getValue().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
         }
         if (value instanceof BError) {
             BError error = (BError) value;

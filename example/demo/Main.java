@@ -31,11 +31,12 @@ public class Main {
         BError cause = null;
         MapValue<Object, Object> detail = (MapValue) records.createRecordValue("Detail");
         for (int i = 1; i < args.length; i++) {
-            if (args[i].indexOf('=') < 0) {
+            int equals = args[i].indexOf('=');
+            if (equals < 0) {
                 System.err.println(USAGE);
                 return;
             }
-            String key = args[i].substring(0, args[i].indexOf('='));
+            String key = args[i].substring(0, equals);
             String value = args[i].substring(key.length() + 1);
             if (key.equals("cause")) {
                 cause = new ErrorValue(StringUtils.fromString(value));

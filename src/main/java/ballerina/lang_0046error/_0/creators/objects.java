@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -27,7 +26,7 @@ public class objects {
         BObject objectValue = null;
         switch (name) {
             case "DefaultRetryManager":
-                objectValue = new $DefaultRetryManager((BObjectType) DefaultRetryManager.get());
+                objectValue = new $DefaultRetryManager(DefaultRetryManager.get());
                 // $init$ reports failure by returning a BError, which is rethrown so a caller
                 // never gets a half-initialised object.
                 result = objectValue.call(strand, "$init$", args);
@@ -36,7 +35,7 @@ public class objects {
                 }
                 return objectValue;
             case "CallStack":
-                objectValue = new $CallStack((BObjectType) CallStack.get());
+                objectValue = new $CallStack(CallStack.get());
                 result = objectValue.call(strand, "$init$", args);
                 if (result instanceof BError) {
                     throw (BError) result;

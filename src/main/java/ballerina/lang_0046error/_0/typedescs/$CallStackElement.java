@@ -5,7 +5,6 @@ import ballerina.lang_0046error._0.types.record_types.CallStackElement;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -31,7 +30,7 @@ public class $CallStackElement extends TypedescValueImpl implements TypedescValu
      * Returns the record type's zero value and ignores this instance's type.
      */
     public Object instantiate () {
-        return ((BType) CallStackElement.get()).getZeroValue();
+        return CallStackElement.get().getZeroValue();
     }
 
     @Override

@@ -5,7 +5,6 @@ import ballerina.lang_0046error._0.types.record_types.Detail;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -29,7 +28,7 @@ public class $Detail extends TypedescValueImpl implements TypedescValue {
      * Detail's zero value here.
      */
     public Object instantiate () {
-        return ((BType) Detail.get()).getZeroValue();
+        return Detail.get().getZeroValue();
     }
 
     @Override

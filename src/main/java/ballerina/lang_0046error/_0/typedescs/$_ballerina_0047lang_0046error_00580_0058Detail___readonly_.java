@@ -5,7 +5,6 @@ import ballerina.lang_0046error._0.types.record_types._ballerina_0047lang_0046er
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -28,7 +27,7 @@ public class $_ballerina_0047lang_0046error_00580_0058Detail___readonly_ extends
      * Yields the zero value of the readonly Detail record, not a mutable Detail.
      */
     public Object instantiate () {
-        return ((BType) _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get()).getZeroValue();
+        return _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get().getZeroValue();
     }
 
     @Override

@@ -14,9 +14,9 @@ public class record_types_2 {
     private static RecordType getRecordType0(String recordKey) {
         // Keys are matched verbatim; the readonly entry uses its full qualified intersection name.
         return switch (recordKey) {
-            case "(ballerina/lang.error:0:Detail & readonly)" -> (RecordType) _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get();
-            case "Detail" -> (RecordType) Detail.get();
-            case "CallStackElement" -> (RecordType) CallStackElement.get();
+            case "(ballerina/lang.error:0:Detail & readonly)" -> _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get();
+            case "Detail" -> Detail.get();
+            case "CallStackElement" -> CallStackElement.get();
             // Unknown keys return null rather than throwing, so callers must check for null.
             default -> null;
         };

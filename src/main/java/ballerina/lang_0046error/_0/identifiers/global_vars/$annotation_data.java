@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $annotation_data {
@@ -13,8 +12,8 @@ public class $annotation_data {
      * Starts as an empty map of any, built through a typedesc with zero initial entries, so
      * readers see an empty map rather than null.
      */
-    public static MapValue v = (MapValue) ((TypedescValue) new TypedescValueImpl(
-        new BMapType(PredefinedTypes.TYPE_ANY, false))).instantiate(new BMapInitialValueEntry[0]);
+    public static MapValue v = (MapValue) new TypedescValueImpl(
+        new BMapType(PredefinedTypes.TYPE_ANY, false)).instantiate(new BMapInitialValueEntry[0]);
     private $annotation_data () {
     }
 }

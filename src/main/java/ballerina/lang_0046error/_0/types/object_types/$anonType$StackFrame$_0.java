@@ -64,7 +64,7 @@ public class $anonType$StackFrame$_0 {
 
     public static void $populate$anonType$StackFrame$_0$attachedFunctions0(BMethodType[] methods) {
         // Size-one array; add a slot in get() whenever another method is added here.
-        methods[0] = new BMethodType("toString", m1.m1, (BObjectType) t, new BFunctionType(m1.m1, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 541065357L);
+        methods[0] = new BMethodType("toString", m1.m1, t, new BFunctionType(m1.m1, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 541065357L);
     }
 
     public static final BObjectType t = new BObjectType("$anonType$StackFrame$_0", m1.m1, 2049L);

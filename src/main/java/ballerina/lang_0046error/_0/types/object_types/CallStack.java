@@ -51,7 +51,7 @@ public class CallStack {
                 BMethodType[] methods = new BMethodType[0];
                 // The generated init is set apart from the empty method array and is not counted
                 // in it.
-                t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1, (BObjectType) t, new BFunctionType(m1.m1, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+                t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1, t, new BFunctionType(m1.m1, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
                 t.setMethods(methods);
                 // initialized becomes true only after annotations load, inside loadAnnotations.
                 TypeInitializer.loadTypeAnnotations(CallStack::loadAnnotations);

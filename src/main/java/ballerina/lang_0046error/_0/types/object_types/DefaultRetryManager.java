@@ -49,8 +49,8 @@ public class DefaultRetryManager {
                 t.setFields(fields);
                 // The generated and user init must declare the same count parameter, and its
                 // default-value function name, or the two signatures disagree.
-                t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1, (BObjectType) t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
-                t.setInitMethod(new BMethodType("init", m1.m1, (BObjectType) t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32L, ""), 4194313L));
+                t.setGeneratedInitMethod(new BMethodType("$init$", m1.m1, t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+                t.setInitMethod(new BMethodType("init", m1.m1, t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("count", true, "$DefaultRetryManager_DefaultRetryManager_init_count", PredefinedTypes.TYPE_INT)}, null, PredefinedTypes.TYPE_NULL, 32L, ""), 4194313L));
                 // Array length must match the number of entries written by the populate method,
                 // here one.
                 BMethodType[] methods = new BMethodType[1];
@@ -72,7 +72,7 @@ public class DefaultRetryManager {
 
     public static void $populateDefaultRetryManager$attachedFunctions0(BMethodType[] methods) {
         // Writes only index 0; a larger array would leave null method slots.
-        methods[0] = new BMethodType("shouldRetry", m1.m1, (BObjectType) t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("e", false, null, PredefinedTypes.TYPE_ERROR)}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, ""), 4194317L);
+        methods[0] = new BMethodType("shouldRetry", m1.m1, t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("e", false, null, PredefinedTypes.TYPE_ERROR)}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, ""), 4194317L);
     }
 
     public static final BObjectType t = new BObjectType("DefaultRetryManager", m1.m1, 268435457L);

@@ -59,7 +59,7 @@ public class RetryManager {
 
     public static void $populateRetryManager$attachedFunctions0(BMethodType[] methods) {
         // Only slot 0 is filled; grow the array in get() along with any new method.
-        methods[0] = new BMethodType("shouldRetry", m1.m1, (BObjectType) t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("e", false, null, PredefinedTypes.TYPE_ERROR)}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, ""), 4194445L);
+        methods[0] = new BMethodType("shouldRetry", m1.m1, t, new BFunctionType(m1.m1, new Parameter[]{new Parameter("e", false, null, PredefinedTypes.TYPE_ERROR)}, null, PredefinedTypes.TYPE_BOOLEAN, 32L, ""), 4194445L);
     }
 
     public static final BObjectType t = new BObjectType("RetryManager", m1.m1, 1L);

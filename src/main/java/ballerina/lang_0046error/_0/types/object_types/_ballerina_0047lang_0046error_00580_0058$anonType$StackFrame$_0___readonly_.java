@@ -61,7 +61,7 @@ public class _ballerina_0047lang_0046error_00580_0058$anonType$StackFrame$_0___r
     public static void $populate_ballerina_0047lang_0046error_00580_0058$anonType$StackFrame$_0___readonly_$attachedFunctions0(BMethodType[] methods) {
         // This toString signature and flags are copied from the stack-frame type and must change
         // with it.
-        methods[0] = new BMethodType("toString", m1.m1, (BObjectType) t, new BFunctionType(m1.m1, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 541065357L);
+        methods[0] = new BMethodType("toString", m1.m1, t, new BFunctionType(m1.m1, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 541065357L);
     }
 
     /**

@@ -58,7 +58,7 @@ public class Detail {
                 // Open record: any extra field must be of the Cloneable union, which is
                 // initialized first if needed.
                 t.restFieldType = ballerina.lang_0046error._0.types.union_types.Cloneable.get();
-                ((Type) t).setImmutableType(new BIntersectionType("", m1.m1, new Type[]{DetailType.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get(), 0, true));
+                t.setImmutableType(new BIntersectionType("", m1.m1, new Type[]{DetailType.get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get(), 0, true));
                 TypeInitializer.loadTypeAnnotations(Detail::loadAnnotations);
             }
         } finally {

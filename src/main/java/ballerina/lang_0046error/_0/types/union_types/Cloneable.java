@@ -63,7 +63,7 @@ public class Cloneable {
                 Type[] originalMemberTypes = new Type[5];
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
-                ((Type) t).setImmutableType(new BIntersectionType("", m1.m1, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047lang_0046error_00580_0058Cloneable___readonly_.get(), 1, true));
+                t.setImmutableType(new BIntersectionType("", m1.m1, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047lang_0046error_00580_0058Cloneable___readonly_.get(), 1, true));
                 // initialized turns true only inside loadAnnotations, so a failure before this
                 // point leaves the type open to another initialization attempt.
                 TypeInitializer.loadTypeAnnotations(Cloneable::loadAnnotations);

@@ -16,8 +16,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class errors {
 
     public static BError createErrorValue(String name, BString message, BError cause, Object detail) {
-   		BError errorValue = createErrorValue0(name, message, cause, detail);
-   		return errorValue;
+        return createErrorValue0(name, message, cause, detail);
     }
 
     /**

@@ -17,8 +17,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class objects {
 
     public static BObject createObjectValue(String name, Strand strand, Object[] args) {
-   		BObject objectValue = createObjectValue0(name, strand, args);
-   		return objectValue;
+        return createObjectValue0(name, strand, args);
     }
 
     public static BObject createObjectValue0(String name, Strand strand, Object[] args) {

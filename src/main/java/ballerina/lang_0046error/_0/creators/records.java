@@ -18,8 +18,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class records {
 
     public static MapValue<String, Object> createRecordValue(String name) {
-   		MapValue<String, Object> recordValue = createRecordValue0(name);
-   		return recordValue;
+        return createRecordValue0(name);
     }
 
     private static MapValue<String, Object> createRecordValue0(String name) {

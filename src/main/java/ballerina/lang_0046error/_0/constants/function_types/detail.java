@@ -23,11 +23,10 @@ public class detail {
         // Unlike the other function types, e is typed with the module's own error type. Calling
         // get() forces that type's detail type to be initialized first.
         params[0] = new Parameter("e", false, null, t0.get());
-        Module intersectionModule = m1.m1;
         Type[] constituentTypes = {DetailType.get(), PredefinedTypes.TYPE_READONLY};
 
         // The return type is the detail record intersected with readonly, so results cannot be
         // mutated.
-        v = new BFunctionType(module, params, null, new BIntersectionType("", intersectionModule, constituentTypes, _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get(), 0, true), 536870944L, "detail");
+        v = new BFunctionType(module, params, null, new BIntersectionType("", module, constituentTypes, _ballerina_0047lang_0046error_00580_0058Detail___readonly_.get(), 0, true), 536870944L, "detail");
     }
 }

@@ -58,18 +58,12 @@ public class t0 {
      * Members are error then nil; the array must have exactly two slots.
      */
     static void createMembers(Type[] memberTypes) {
-        Type memberType = null;
-        memberType = PredefinedTypes.TYPE_ERROR;
-        memberTypes[0] =  memberType;
-        memberType = PredefinedTypes.TYPE_NULL;
-        memberTypes[1] =  memberType;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        Type memberType = null;
-        memberType = PredefinedTypes.TYPE_ERROR;
-        memberTypes[0] =  memberType;
-        memberType = PredefinedTypes.TYPE_NULL;
-        memberTypes[1] =  memberType;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 }

@@ -55,26 +55,16 @@ public class t1 {
      * Order is element, comment, processing instruction, text.
      */
     static void createMembers(Type[] memberTypes) {
-        Type memberType = null;
-        memberType = PredefinedTypes.TYPE_ELEMENT;
-        memberTypes[0] =  memberType;
-        memberType = PredefinedTypes.TYPE_COMMENT;
-        memberTypes[1] =  memberType;
-        memberType = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        memberTypes[2] =  memberType;
-        memberType = PredefinedTypes.TYPE_TEXT;
-        memberTypes[3] =  memberType;
+        memberTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        memberTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        memberTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        memberTypes[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createOriginalMembers(Type[] memberTypes) {
-        Type memberType = null;
-        memberType = PredefinedTypes.TYPE_ELEMENT;
-        memberTypes[0] =  memberType;
-        memberType = PredefinedTypes.TYPE_COMMENT;
-        memberTypes[1] =  memberType;
-        memberType = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        memberTypes[2] =  memberType;
-        memberType = PredefinedTypes.TYPE_TEXT;
-        memberTypes[3] =  memberType;
+        memberTypes[0] = PredefinedTypes.TYPE_ELEMENT;
+        memberTypes[1] = PredefinedTypes.TYPE_COMMENT;
+        memberTypes[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        memberTypes[3] = PredefinedTypes.TYPE_TEXT;
     }
 }

@@ -55,26 +55,21 @@ public class t2 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        Type memberType = null;
         // Each intersection pairs an xml item type with readonly, and its effective type is the
         // matching read-only predefined type.
-        memberType = new BIntersectionType("", m1.m1, new Type[]{
+        memberTypes[0] = new BIntersectionType("", m1.m1, new Type[]{
                 PredefinedTypes.TYPE_ELEMENT,
                 PredefinedTypes.TYPE_READONLY
             }, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
-        memberTypes[0] =  memberType;
-        memberType = new BIntersectionType("", m1.m1, new Type[]{
+        memberTypes[1] = new BIntersectionType("", m1.m1, new Type[]{
                 PredefinedTypes.TYPE_COMMENT,
                 PredefinedTypes.TYPE_READONLY
             }, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
-        memberTypes[1] =  memberType;
-        memberType = new BIntersectionType("", m1.m1, new Type[]{
+        memberTypes[2] = new BIntersectionType("", m1.m1, new Type[]{
                 PredefinedTypes.TYPE_PROCESSING_INSTRUCTION,
                 PredefinedTypes.TYPE_READONLY
             }, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
-        memberTypes[2] =  memberType;
-        memberType = PredefinedTypes.TYPE_TEXT;
-        memberTypes[3] =  memberType;
+        memberTypes[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     /**
@@ -82,23 +77,18 @@ public class t2 {
      * and original arrays hold distinct instances.
      */
     static void createOriginalMembers(Type[] memberTypes) {
-        Type memberType = null;
-        memberType = new BIntersectionType("", m1.m1, new Type[]{
+        memberTypes[0] = new BIntersectionType("", m1.m1, new Type[]{
                 PredefinedTypes.TYPE_ELEMENT,
                 PredefinedTypes.TYPE_READONLY
             }, PredefinedTypes.TYPE_READONLY_ELEMENT, 6, true);
-        memberTypes[0] =  memberType;
-        memberType = new BIntersectionType("", m1.m1, new Type[]{
+        memberTypes[1] = new BIntersectionType("", m1.m1, new Type[]{
                 PredefinedTypes.TYPE_COMMENT,
                 PredefinedTypes.TYPE_READONLY
             }, PredefinedTypes.TYPE_READONLY_COMMENT, 6, true);
-        memberTypes[1] =  memberType;
-        memberType = new BIntersectionType("", m1.m1, new Type[]{
+        memberTypes[2] = new BIntersectionType("", m1.m1, new Type[]{
                 PredefinedTypes.TYPE_PROCESSING_INSTRUCTION,
                 PredefinedTypes.TYPE_READONLY
             }, PredefinedTypes.TYPE_READONLY_PROCESSING_INSTRUCTION, 6, true);
-        memberTypes[2] =  memberType;
-        memberType = PredefinedTypes.TYPE_TEXT;
-        memberTypes[3] =  memberType;
+        memberTypes[3] = PredefinedTypes.TYPE_TEXT;
     }
 }

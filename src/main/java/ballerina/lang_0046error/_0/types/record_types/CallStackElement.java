@@ -52,7 +52,6 @@ public class CallStackElement {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = CallStackElement.t;
                 LinkedHashMap fields1 = new LinkedHashMap<>();
                 addFields(fields1);
                 t.setFields(fields1);

@@ -53,7 +53,6 @@ public class Detail {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = Detail.t;
                 t.setFields(new LinkedHashMap<>());
                 // Open record: any extra field must be of the Cloneable union, which is
                 // initialized first if needed.

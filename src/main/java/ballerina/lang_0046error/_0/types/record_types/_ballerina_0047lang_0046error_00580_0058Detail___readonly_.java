@@ -54,7 +54,6 @@ public class _ballerina_0047lang_0046error_00580_0058Detail___readonly_ {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType t = _ballerina_0047lang_0046error_00580_0058Detail___readonly_.t;
                 // No declared fields, so every value lives in the rest field.
                 t.setFields(new LinkedHashMap<>());
                 // Rest values must be both Cloneable and readonly, so the rest type is the

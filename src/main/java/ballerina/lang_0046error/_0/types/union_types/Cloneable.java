@@ -54,7 +54,6 @@ public class Cloneable {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType t = Cloneable.t;
                 Type[] memberTypes = new Type[5];
                 createMembers(memberTypes);
                 // Members and original members are filled with separately built but equal arrays;

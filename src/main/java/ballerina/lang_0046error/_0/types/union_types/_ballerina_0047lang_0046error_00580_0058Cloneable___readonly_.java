@@ -54,7 +54,6 @@ public class _ballerina_0047lang_0046error_00580_0058Cloneable___readonly_ {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType t = _ballerina_0047lang_0046error_00580_0058Cloneable___readonly_.t;
                 // Length 5 must match the five indices set in createMembers.
                 Type[] memberTypes = new Type[5];
                 createMembers(memberTypes);

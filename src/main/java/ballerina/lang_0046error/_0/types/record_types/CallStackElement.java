@@ -52,9 +52,9 @@ public class CallStackElement {
         try {
             if (!initialized) {
                 initializing = true;
-                LinkedHashMap fields1 = new LinkedHashMap<>();
-                addFields(fields1);
-                t.setFields(fields1);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 // Null rest field type makes this a closed record with exactly the four fields
                 // below.
                 t.restFieldType = null;

@@ -37,7 +37,7 @@ public class Main {
                 return;
             }
             String key = args[i].substring(0, equals);
-            String value = args[i].substring(key.length() + 1);
+            String value = args[i].substring(equals + 1);
             if (key.equals("cause")) {
                 cause = new ErrorValue(StringUtils.fromString(value));
             } else {
